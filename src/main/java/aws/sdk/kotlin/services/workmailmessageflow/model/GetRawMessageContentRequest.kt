@@ -24,8 +24,7 @@ public class GetRawMessageContentRequest private constructor(builder: Builder) {
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = messageId?.hashCode() ?: 0
-        return result
+        return messageId?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -21,8 +21,7 @@ public class GetRawMessageContentResponse private constructor(builder: Builder) 
 
     override fun hashCode(): kotlin.Int {
         // A null messageContent hashes to 0, which matches equals treating two nulls as equal.
-        var result = messageContent?.hashCode() ?: 0
-        return result
+        return messageContent?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -24,8 +24,7 @@ public class InvalidContentLocation private constructor(builder: Builder) : Work
      * when their messages match.
      */
     override fun hashCode(): kotlin.Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

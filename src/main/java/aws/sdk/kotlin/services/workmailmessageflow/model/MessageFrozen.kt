@@ -27,8 +27,7 @@ public class MessageFrozen private constructor(builder: Builder) : WorkMailMessa
      * which also ignores everything but message.
      */
     override fun hashCode(): kotlin.Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -27,8 +27,7 @@ public class MessageRejected private constructor(builder: Builder) : WorkMailMes
      * interchangeable as map keys.
      */
     override fun hashCode(): kotlin.Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
